@@ -1,0 +1,4 @@
+package calvalor.moregrass.block;
+
+public class EGrass2Block extends TintedGrassBlock {
+}

@@ -1,0 +1,4 @@
+package calvalor.moregrass.block;
+
+public class Grass1Block extends TintedGrassBlock {
+}
